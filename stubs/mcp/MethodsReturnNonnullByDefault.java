@@ -1,0 +1,3 @@
+// Forge stand-in
+package mcp;
+public @interface MethodsReturnNonnullByDefault { }
