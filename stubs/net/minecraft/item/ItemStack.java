@@ -13,7 +13,6 @@ public final class ItemStack
   public boolean func_77942_o() { return tag != null; }
   public NBTTagCompound func_77978_p() { return tag; }
   public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
-
   public NBTTagCompound func_77955_b(NBTTagCompound nbt) { nbt.put("id", item.getRegistryName().toString()); nbt.put("Count", field_77994_a); nbt.put("tag", tag); return nbt; }
 
   public static ItemStack func_77949_a(NBTTagCompound nbt)
