@@ -13,14 +13,14 @@ import net.minecraft.nbt.NBTTagList;
 
 public class ContainerBackpack extends Container
 {
-    private final int backpackSlot;
+    private final ItemStack backpack;
     private final IInventory backpackInv;
 
     public ContainerBackpack(EntityPlayer player, int backpackSlot)
     {
-        this.backpackSlot = backpackSlot;
+        this.backpack = player.field_71071_by.field_70462_a[backpackSlot];
 
-        backpackInv = getBackPackInventory(player.field_71071_by.field_70462_a[backpackSlot]);
+        backpackInv = getBackPackInventory(backpack);
 
         int slotId = 0;
         for (int row = 0; row < 51; row++)
@@ -102,7 +102,7 @@ public class ContainerBackpack extends Container
     {
         super.func_75134_a(playerIn);
 
-        ItemStack stack = playerIn.field_71071_by.field_70462_a[backpackSlot];
+        ItemStack stack = backpack;
         NBTTagList items = new NBTTagList();
         for (int i = 0; i < backpackInv.func_70302_i_(); i++)
         {

@@ -73,7 +73,9 @@ public class SuperBackpackTest
     {
         for (int i : new int[] {0, 1, 5366})
             slot(i).func_75215_d(backpack.func_77946_l());
+        inv[2] = null;
         open.func_75134_a(player);
+        inv[2] = backpack;
         backpack.func_77978_p().func_150295_c("BackpackItems", 10).func_150305_b(1).func_74777_a("Slot", (short) 5367);
         use(EnumHand.MAIN_HAND);
         assertTrue(slot(0).func_75216_d() && !slot(1).func_75216_d() && slot(5366).func_75216_d());
