@@ -102,7 +102,6 @@ public class ContainerBackpack extends Container
     {
         super.func_75134_a(playerIn);
 
-        ItemStack stack = backpack;
         NBTTagList items = new NBTTagList();
         for (int i = 0; i < backpackInv.func_70302_i_(); i++)
         {
@@ -117,9 +116,9 @@ public class ContainerBackpack extends Container
             }
         }
 
-        if (!stack.func_77942_o())
-            stack.func_77982_d(new NBTTagCompound());
-        stack.func_77978_p().func_74782_a("BackpackItems", items);
+        if (!backpack.func_77942_o())
+            backpack.func_77982_d(new NBTTagCompound());
+        backpack.func_77978_p().func_74782_a("BackpackItems", items);
     }
 
     @Override
@@ -132,26 +131,26 @@ public class ContainerBackpack extends Container
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
-        ItemStack itemstack = null;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        ItemStack copy = null;
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack stackInSlot = slot.func_75211_c();
+            copy = stackInSlot.func_77946_l();
 
             if (index < backpackInv.func_70302_i_())
             {
-                if (!func_75135_a(itemstack1, backpackInv.func_70302_i_(), field_75151_b.size(), true))
+                if (!func_75135_a(stackInSlot, backpackInv.func_70302_i_(), field_75151_b.size(), true))
                 {
                     return null;
                 }
-            } else if (!this.func_75135_a(itemstack1, 0, backpackInv.func_70302_i_(), false))
+            } else if (!this.func_75135_a(stackInSlot, 0, backpackInv.func_70302_i_(), false))
             {
                 return null;
             }
 
-            if (itemstack1.field_77994_a == 0)
+            if (stackInSlot.field_77994_a == 0)
             {
                 slot.func_75215_d(null);
             } else
@@ -160,6 +159,6 @@ public class ContainerBackpack extends Container
             }
         }
 
-        return itemstack;
+        return copy;
     }
 }
