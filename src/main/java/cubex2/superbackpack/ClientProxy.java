@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -21,10 +20,9 @@ public class ClientProxy extends CommonProxy
         ItemModelMesher modelMesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 
         ResourceLocation modelLocation = new ResourceLocation(SuperBackpack.MODID + ":backpack");
-        ModelBakery.registerItemVariants(SuperBackpack.BACKPACK, new ResourceLocation[]{modelLocation});
+        ModelBakery.registerItemVariants(SuperBackpack.BACKPACK, modelLocation);
 
-        ModelResourceLocation l = new ModelResourceLocation(modelLocation, "inventory");
-        modelMesher.func_178086_a(SuperBackpack.BACKPACK, 0, l);
+        modelMesher.func_178086_a(SuperBackpack.BACKPACK, 0, new ModelResourceLocation(modelLocation, "inventory"));
 
         Minecraft.func_71410_x().getItemColors().func_186730_a(new IItemColor()
         {
@@ -33,7 +31,7 @@ public class ClientProxy extends CommonProxy
             {
                 return SuperBackpack.BACKPACK.getColor(stack);
             }
-        }, new Item[]{SuperBackpack.BACKPACK});
+        }, SuperBackpack.BACKPACK);
     }
 
     @Nullable
