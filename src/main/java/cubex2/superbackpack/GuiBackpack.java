@@ -24,6 +24,6 @@ public class GuiBackpack extends GuiContainer
 
         int x = (field_146294_l - this.field_146999_f) / 2;
         int y = (field_146295_m - this.field_147000_g) / 2;
-        func_146110_a(x, y, 0.0F, 0.0F, 1792, 1024, 1792.0F, 1024.0F);
+        func_146110_a(x, y, 0.0F, 0.0F, field_146999_f, field_147000_g, 1792.0F, 1024.0F);
     }
 }
