@@ -55,8 +55,9 @@ public class SuperBackpackTest
     {
         assertEquals(0xA06540, mc.getItemColors().func_186728_a(backpack, 0));
         NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74782_a("display", tag);
-        tag.func_74768_a("color", 42);
+        NBTTagCompound display = new NBTTagCompound();
+        tag.func_74782_a("display", display);
+        display.func_74768_a("color", 42);
         backpack.func_77982_d(tag);
         assertEquals(42, mc.getItemColors().func_186728_a(backpack, 0));
     }
@@ -87,8 +88,9 @@ public class SuperBackpackTest
         slot(0).func_75215_d(backpack.func_77946_l());
         assertTrue(open.func_82846_b(player, 0) != null && !slot(0).func_75216_d() && inv[8] != null);
         open.func_82846_b(player, 5402);
-        for (int i = 3; i < 36; i++)
-            inv[i] = inv[i % 2] = backpack.func_77946_l();
+        for (int i = 0; i < 36; i++)
+            if (i != 2)
+                inv[i] = backpack.func_77946_l();
         assertTrue(open.func_82846_b(player, 0) == null && slot(0).func_75216_d() && open.func_82846_b(player, 1) == null);
     }
 
